@@ -30,7 +30,7 @@ public class MyApplication extends Application {
         // returns null for the IMEI and the location, so the app supplies neither value itself.
         VAdConfig config = new VAdConfig.Builder()
                 .setMediaId("YOUR_MEDIA_ID")//请填写您自己的媒体ID
-                .setDebug(com.unity3d.splash.BuildConfig.DEBUG)
+                .setDebug(com.renlevio.jjdmx.vivo.BuildConfig.DEBUG)
                 .setCustomController(new VCustomController() {
                     @Override
                     public boolean isCanUseWifiState() {
